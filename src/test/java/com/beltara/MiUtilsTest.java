@@ -18,7 +18,8 @@ import java.util.List;
 public class MiUtilsTest {
 
     @Test
-    public void initThenLoginBeforeAndAfterAgreement() {
+    public void initThenLoginBeforeAndAfterAgreement()
+    {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MiUtils.init(RuntimeEnvironment.getApplication());
         MiUtils.login(activity);

@@ -14,23 +14,28 @@ public class MiCommplatform {
     private static final MiCommplatform instance = new MiCommplatform();
     private boolean agreed;
 
-    public static MiCommplatform getInstance() {
+    public static MiCommplatform getInstance()
+    {
         return instance;
     }
 
-    public static void setNeedCheckPayment(boolean needCheck) {
+    public static void setNeedCheckPayment(boolean needCheck)
+    {
     }
 
-    public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
+    public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener)
+    {
         listener.finishInitProcess(Collections.emptyList(), 0);
         listener.onMiSplashEnd();
     }
 
-    public void onUserAgreed(Activity activity) {
+    public void onUserAgreed(Activity activity)
+    {
         agreed = true;
     }
 
-    public void miLogin(Activity activity, OnLoginProcessListener listener) {
+    public void miLogin(Activity activity, OnLoginProcessListener listener)
+    {
         listener.finishLoginProcess(agreed ? 0 : -102, agreed ? new MiAccountInfo() : null);
     }
 }
